@@ -44,7 +44,7 @@ public class OUICARes extends ListResourceBundle {
       { "ERROR_DIR_TO_FILE_COPY", "Cannot copy directory {0} to a file {1}" },
       { "SRC_NOT_EXIST", "Source file  {0} could not be found. Nothing will be copied for this file" },
       { "SRC_NOT_READABLE", "No permission to read source file  {0}. Cannot copy this file" },
-      { "ERROR_COPYING_FILE", "Could not copy source file {0} to destination '{1}'" },
+      { "ERROR_COPYING_FILE", "Could not copy source file {0} to destination ''{1}''" },
       { "ERROR_COPYING_DIR", "Could not copy source directory {0} to destination directory {1}" },
       { "NUMBER_FILES_COPIED", "Number of file(s) copied is {0}" },
       { "NUMBER_DIRS_COPIED", "Number of directories copied is {0}" },
